@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float x) { return (float) Math.cos(x); }
+}
